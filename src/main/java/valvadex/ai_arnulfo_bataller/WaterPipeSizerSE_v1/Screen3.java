@@ -324,6 +324,11 @@ public class Screen3 extends Form {
         for (Object[] event : events) {
             registerEvent(event[0].toString(), event[1].toString());
         }
+        runAfterCreation();
+    }
+
+    /** Runs the after-creation thunks in order, giving the components their designer values. */
+    private void runAfterCreation() throws Throwable {
         for (Object thunk : formDoAfterCreation) {
             ((ModuleMethod) thunk).apply0();
         }
@@ -801,9 +806,7 @@ public class Screen3 extends Form {
 
     /** Runs every thunk again, so every designer value comes back, then Initialize. */
     public Object ButtonReset$Click() throws Throwable {
-        for (Object thunk : formDoAfterCreation) {
-            ((ModuleMethod) thunk).apply0();
-        }
+        runAfterCreation();
         return Screen3$Initialize();
     }
 
