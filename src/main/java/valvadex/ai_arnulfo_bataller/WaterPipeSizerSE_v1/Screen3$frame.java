@@ -1324,21 +1324,19 @@ public class Screen3$frame extends ModuleBody {
             // Selector 1 takes arg1 as any object, because match1 does no type check for it.
             return this.$main.getSimpleName(arg1);
         case 2: {
-            Screen3 screen = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
         case 3:
             this.$main.androidLogForm(arg1);
             return Values.empty;
         case 5: {
-            Screen3 screen = this.$main;
             Symbol symbol;
             try {
                 // match1 already rejects a non-Symbol for this selector, so this cast fails only
@@ -1349,10 +1347,9 @@ public class Screen3$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         case 7: {
-            Screen3 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -1361,7 +1358,7 @@ public class Screen3$frame extends ModuleBody {
             }
             // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE, because
             // apply must return an Object.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 12:
             this.$main.addToFormDoAfterCreation(arg1);
@@ -1385,7 +1382,6 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
         case 4: {
-            Screen3 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -1394,11 +1390,10 @@ public class Screen3$frame extends ModuleBody {
             }
             // arg2 is passed on without a check, so any value, including null, can be stored under
             // the symbol.
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 5: {
-            Screen3 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -1407,17 +1402,16 @@ public class Screen3$frame extends ModuleBody {
             }
             // This is the two-argument form of selector 5. arg2 goes through as the second
             // parameter, while apply1 covers the one-argument form.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 8: {
-            Screen3 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 9:
@@ -1446,7 +1440,6 @@ public class Screen3$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         case 15: {
-            Screen3 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -1475,10 +1468,9 @@ public class Screen3$frame extends ModuleBody {
             }
             // The boolean from dispatchEvent is boxed as the shared Boolean.TRUE or Boolean.FALSE
             // for the Object return.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 16: {
-            Screen3 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -1502,7 +1494,7 @@ public class Screen3$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         default:
